@@ -1,0 +1,16 @@
+package net.mcreator.ironsmp.procedures;
+
+import net.mcreator.ironsmp.init.IronSmpModMobEffects;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class PurpurSmaragdWennEinGegenstandVomSpielerFallenGelassenWirdProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6016(IronSmpModMobEffects.OMENDER_KRISTALLE);
+	}
+}

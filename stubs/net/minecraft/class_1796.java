@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.5 (not the game's code): ItemCooldownManager, which records the cooldown set for each item.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1796 {
+	public final Map<class_1792, Integer> cooldowns = new HashMap<>();
+
+	public void method_62835(class_1799 stack, int ticks) {
+		cooldowns.put(stack.method_7909(), ticks);
+	}
+
+	public boolean method_7904(class_1799 stack) {
+		return cooldowns.containsKey(stack.method_7909());
+	}
+}

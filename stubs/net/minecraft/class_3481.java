@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.5 (not the game's code): BlockTags, the two that the mod names.
+package net.minecraft;
+
+public class class_3481 {
+	public static final class_6862<class_2248> field_49925 = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("incorrect_for_netherite_tool"));
+	public static final class_6862<class_2248> field_49930 = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("incorrect_for_wooden_tool"));
+}
