@@ -7,11 +7,20 @@ import java.util.Map;
 
 public class class_2378<T> implements Iterable<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	private final class_2960 id;
+
+	public class_2378(String id) {
+		this.id = class_2960.method_60654(id);
+	}
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null)
 			throw new IllegalStateException("Duplicate id " + id);
 		return entry;
+	}
+
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return new class_6880.class_6883<>(new class_5321<>(registry.id, id), method_10230(registry, id, entry));
 	}
 
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {

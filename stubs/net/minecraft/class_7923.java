@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_7923 {
-	public static final class_2378<class_1291> field_41174 = new class_2378<>();
-	public static final class_2378<class_1792> field_41178 = new class_2378<>();
-	public static final class_2378<class_1761> field_44687 = new class_2378<>();
-	public static final class_2378<class_1320> field_41190 = new class_2378<>();
+	public static final class_2378<class_1291> field_41174 = new class_2378<>("mob_effect");
+	public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
+	public static final class_2378<class_1761> field_44687 = new class_2378<>("item_group");
+	public static final class_2378<class_1320> field_41190 = new class_2378<>("attribute");
 }

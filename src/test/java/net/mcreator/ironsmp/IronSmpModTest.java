@@ -52,7 +52,7 @@ class IronSmpModTest {
 	}
 
 	static String effects(class_1309 entity) {
-		return entity.method_6026().stream().map(effect -> class_7923.field_41174.method_10221(effect.method_5579().comp_349()).method_12832()
+		return entity.method_6026().stream().map(effect -> effect.method_5579().method_40230().orElseThrow().method_29177().method_12832()
 				+ " " + effect.method_5584() + " " + effect.method_5578()).collect(Collectors.joining(", "));
 	}
 
