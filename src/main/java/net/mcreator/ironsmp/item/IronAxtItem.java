@@ -18,7 +18,7 @@ public class IronAxtItem extends class_1743 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("iron_smp:iron_axt_repair_items")));
 
 	public IronAxtItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL, 9, (float) -3, properties.method_24359());
+		super(TOOL_MATERIAL, 9, -3f, properties.method_24359());
 	}
 
 	@Override
