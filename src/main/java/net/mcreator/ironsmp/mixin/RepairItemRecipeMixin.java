@@ -26,30 +26,25 @@ public abstract class RepairItemRecipeMixin {
     )
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider,
                          CallbackInfoReturnable<class_1799> callbackInfo) {
-        ArrayList<class_1799> arrayList = Lists.newArrayList();
+        ArrayList<class_1799> stacks = Lists.newArrayList();
 
         for (int n = 0; n < craftingInput.method_59990(); n++) {
             class_1799 itemStack = craftingInput.method_59984(n);
             if (!itemStack.method_7960())
-                arrayList.add(itemStack);
+                stacks.add(itemStack);
         }
 
-        class_1799 itemStack1;
-
-        itemStack1 = arrayList.get(0);
-        if (itemStack1.method_31574(IronSmpModItems.NATUR_BARREN)) {
+        class_1799 firstStack = stacks.get(0);
+        if (firstStack.method_31574(IronSmpModItems.NATUR_BARREN)) {
             callbackInfo.setReturnValue(class_1799.field_8037);
         }
-        itemStack1 = arrayList.get(0);
-        if (itemStack1.method_31574(IronSmpModItems.FEUER_DIAMANT)) {
+        if (firstStack.method_31574(IronSmpModItems.FEUER_DIAMANT)) {
             callbackInfo.setReturnValue(class_1799.field_8037);
         }
-        itemStack1 = arrayList.get(0);
-        if (itemStack1.method_31574(IronSmpModItems.GOLD_SCHERBE)) {
+        if (firstStack.method_31574(IronSmpModItems.GOLD_SCHERBE)) {
             callbackInfo.setReturnValue(class_1799.field_8037);
         }
-        itemStack1 = arrayList.get(0);
-        if (itemStack1.method_31574(IronSmpModItems.PURPUR_SMARAGD)) {
+        if (firstStack.method_31574(IronSmpModItems.PURPUR_SMARAGD)) {
             callbackInfo.setReturnValue(class_1799.field_8037);
         }
     }
